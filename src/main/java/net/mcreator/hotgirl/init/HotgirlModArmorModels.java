@@ -1,0 +1,6 @@
+package net.mcreator.hotgirl.init;
+
+public class HotgirlModArmorModels {
+	public static void clientLoad() {
+	}
+}
